@@ -10,7 +10,6 @@ import javax.validation.Validator;
 import org.springframework.boot.CommandLineRunner;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -41,9 +40,7 @@ public class PhoneProtectExample implements CommandLineRunner {
 	}
 
 	public static void main(String[] args) {
-		try (ConfigurableApplicationContext context = SpringApplication.run(PhoneProtectExample.class, args)) {
-			// the runner has done its work once run returns
-		}
+		SpringApplication.run(PhoneProtectExample.class, args).close();
 	}
 
 	@Override
