@@ -24,8 +24,8 @@ class PhoneProtectExampleTest {
 				"\"lastCommunicationDate\":\"05/03/2021 14:07:00\"");
 
 		Path blank = Files.writeString(dir.resolve("blank.json"), "{\"imei\":\" \",\"status\":2}");
+		int before = output.getOut().length();
 		PhoneProtectExample.main(new String[] { blank.toString() });
-		String second = output.getOut().substring(output.getOut().lastIndexOf('}') + 1);
-		assertThat(second.trim()).isEqualTo("imei: imei is blank");
+		assertThat(output.getOut().substring(before).trim()).isEqualTo("imei: imei is blank");
 	}
 }
