@@ -52,7 +52,9 @@ public class PhoneProtectExample implements CommandLineRunner {
 			return;
 		}
 		System.out.println(terminal);
-		System.out.println("status " + terminal.getStatus() + ": " + terminalStatus.getDescription(terminal.getStatus()));
+		if (terminal.getStatus() != null) {
+			System.out.println("status " + terminal.getStatus() + ": " + terminalStatus.getDescription(terminal.getStatus()));
+		}
 
 		TerminalEntity saved = transactionTemplate.execute(status -> {
 			TerminalEntity entity = new TerminalEntity(null, terminal.getImei(), terminal.getMac(),

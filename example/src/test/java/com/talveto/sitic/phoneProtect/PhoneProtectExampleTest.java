@@ -15,7 +15,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 class PhoneProtectExampleTest {
 
 	@Test
-	void storesAValidTerminalAndRejectsABlankImei(@TempDir Path dir, CapturedOutput output) throws Exception {
+	void storesValidTerminalsAndRejectsABlankImei(@TempDir Path dir, CapturedOutput output) throws Exception {
 		Path valid = Files.writeString(dir.resolve("terminal.json"), "{\"imei\":\"356938035643809\",\"mac\":\"AA:BB\","
 				+ "\"status\":2,\"msisdn\":\"5512345678\",\"Accion\":3,\"lastCommunicationDate\":\"05/03/2021 14:07:00\"}");
 		PhoneProtectExample.main(new String[] { valid.toString() });
@@ -27,5 +27,10 @@ class PhoneProtectExampleTest {
 		int before = output.getOut().length();
 		PhoneProtectExample.main(new String[] { blank.toString() });
 		assertThat(output.getOut().substring(before).trim()).isEqualTo("imei: imei is blank");
+
+		Path noStatus = Files.writeString(dir.resolve("nostatus.json"), "{\"imei\":\"356938035643809\"}");
+		before = output.getOut().length();
+		PhoneProtectExample.main(new String[] { noStatus.toString() });
+		assertThat(output.getOut().substring(before)).contains("TerminalEntity[", "id=1,", "status=<null>");
 	}
 }
